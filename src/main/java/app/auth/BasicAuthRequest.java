@@ -1,0 +1,55 @@
+package app.auth;
+
+import android.app.Activity;
+import android.util.Base64;
+
+import c2.f_2;
+
+import d2.n;
+
+import d5.SuccessListener;
+
+import m3.ErrorListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class BasicAuthRequest {
+
+    public Activity activity;
+
+    public ResultCallback callback;
+
+    public String url;
+
+    public Map<String, String> params;
+
+    public String username;
+
+    public String password;
+
+    /**
+     * Constructing this object sends the request; the fields are stored first because the
+     * listeners are handed this instance.
+     */
+    public BasicAuthRequest(Activity activity, ResultCallback callback, String url, Map params, String username, String password) {
+        this.activity = activity;
+        this.callback = callback;
+        this.url = url;
+        this.params = params;
+        this.username = username;
+        this.password = password;
+
+        HashMap headers = new HashMap();
+        // The value is Base64 of "username:password". NO_WRAP keeps it on one line, since a line
+        // break would corrupt the header.
+        headers.put("Authorization", "Basic " + Base64.encodeToString((this.username + ":" + password).getBytes(), Base64.NO_WRAP));
+        // Method 0 is a GET request
+        AuthJsonRequest stringRequest = new AuthJsonRequest(this, 0, url, new JSONObject(this.params), new SuccessListener(this), new ErrorListener(this, 6), headers);
+        // 50 second timeout, no retries
+        stringRequest.l = new f_2(50000, 0);
+        n.a(activity, null).a(stringRequest);
+    }
+}
