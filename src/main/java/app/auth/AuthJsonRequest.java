@@ -1,7 +1,6 @@
 package app.auth;
 
 import com.android.volley.Response;
-import com.android.volley.RetryPolicy;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.Map;
@@ -9,8 +8,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class AuthJsonRequest extends JsonObjectRequest {
-
-    public RetryPolicy l;
 
     public Map headers;
 

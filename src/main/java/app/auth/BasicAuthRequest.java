@@ -3,13 +3,12 @@ package app.auth;
 import android.app.Activity;
 import android.util.Base64;
 
-import c2.f_2;
-
-import d2.n;
-
 import d5.SuccessListener;
 
 import m3.ErrorListener;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +48,7 @@ public final class BasicAuthRequest {
         // Method 0 is a GET request
         AuthJsonRequest stringRequest = new AuthJsonRequest(this, 0, url, new JSONObject(this.params), new SuccessListener(this), new ErrorListener(this, 6), headers);
         // 50 second timeout, no retries
-        stringRequest.l = new f_2(50000, 0);
-        n.a(activity, null).a(stringRequest);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        Volley.newRequestQueue(activity, null).add(stringRequest);
     }
 }
