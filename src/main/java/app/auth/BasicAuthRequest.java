@@ -8,6 +8,7 @@ import d5.SuccessListener;
 import m3.ErrorListener;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
@@ -45,10 +46,9 @@ public final class BasicAuthRequest {
         // The value is Base64 of "username:password". NO_WRAP keeps it on one line, since a line
         // break would corrupt the header.
         headers.put("Authorization", "Basic " + Base64.encodeToString((this.username + ":" + password).getBytes(), Base64.NO_WRAP));
-        // Method 0 is a GET request
-        AuthJsonRequest stringRequest = new AuthJsonRequest(this, 0, url, new JSONObject(this.params), new SuccessListener(this), new ErrorListener(this, 6), headers);
+        AuthJsonRequest request = new AuthJsonRequest(this, Request.Method.GET, url, new JSONObject(this.params), new SuccessListener(this), new ErrorListener(this, 6), headers);
         // 50 second timeout, no retries
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        Volley.newRequestQueue(activity, null).add(stringRequest);
+        request.setRetryPolicy(new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        Volley.newRequestQueue(activity, null).add(request);
     }
 }
