@@ -3,10 +3,6 @@ package app.auth;
 import android.app.Activity;
 import android.util.Base64;
 
-import d5.SuccessListener;
-
-import m3.ErrorListener;
-
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.Volley;

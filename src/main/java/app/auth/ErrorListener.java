@@ -1,6 +1,4 @@
-package m3;
-
-import app.auth.BasicAuthRequest;
+package app.auth;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;

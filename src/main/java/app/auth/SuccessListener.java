@@ -1,6 +1,4 @@
-package d5;
-
-import app.auth.BasicAuthRequest;
+package app.auth;
 
 import com.android.volley.Response;
 
